@@ -661,8 +661,9 @@ public class ListCityActivity extends Activity {
         // automatically handle clicks on the Home/Up button, so long
         // as you specify a parent activity in AndroidManifest.xml.
         int id = item.getItemId();
-        // The settings item is consumed here, and nothing happens beyond the menu closing.
+        // The settings item opens the settings screen, where the Asr school is chosen.
         if (id == R.id.action_settings) {
+            startActivity(new Intent(this, SettingsActivity.class));
             return true;
         }
         // All other items, including Home/Up, go to the default handling.
