@@ -89,14 +89,14 @@ public class PrayTime {
 	}
 
 	private double[] computeTimes(double jd, double latitude, double[] guess) {
-		double fajr = sunAngleTime(jd, guess[0], latitude, fajrAngle, true);
-		double sunrise = sunAngleTime(jd, guess[1], latitude, RISE_SET_ANGLE, true);
-		double dhuhr = midDay(jd, guess[2]);
-		double declination = sunPosition(jd + guess[3] / 24)[0];
-		double asrAltitude = Math.toDegrees(Math.atan(1 / (asrFactor + dtan(Math.abs(latitude - declination)))));
-		double asr = sunAngleTime(jd, guess[3], latitude, -asrAltitude, false);
-		double sunset = sunAngleTime(jd, guess[4], latitude, RISE_SET_ANGLE, false);
-		double isha = sunAngleTime(jd, guess[6], latitude, ishaAngle, false);
+		double fajr = sunAngleTime(sunPosition(jd + guess[0] / 24), latitude, fajrAngle, true);
+		double sunrise = sunAngleTime(sunPosition(jd + guess[1] / 24), latitude, RISE_SET_ANGLE, true);
+		double dhuhr = 12 - sunPosition(jd + guess[2] / 24)[1];
+		double[] asrSun = sunPosition(jd + guess[3] / 24);
+		double asrAltitude = Math.toDegrees(Math.atan(1 / (asrFactor + dtan(Math.abs(latitude - asrSun[0])))));
+		double asr = sunAngleTime(asrSun, latitude, -asrAltitude, false);
+		double sunset = sunAngleTime(sunPosition(jd + guess[4] / 24), latitude, RISE_SET_ANGLE, false);
+		double isha = sunAngleTime(sunPosition(jd + guess[6] / 24), latitude, ishaAngle, false);
 		return new double[] { fajr, sunrise, dhuhr, asr, sunset, sunset, isha };
 	}
 
@@ -113,17 +113,15 @@ public class PrayTime {
 		}
 	}
 
-	/** Local solar noon, in hours, near local solar time t. */
-	private double midDay(double jd, double t) {
-		return 12 - sunPosition(jd + t / 24)[1];
-	}
-
-	/** When the sun is angle degrees below the horizon, before or after noon; NaN when it never is. */
-	private double sunAngleTime(double jd, double t, double latitude, double angle, boolean beforeNoon) {
-		double declination = sunPosition(jd + t / 24)[0];
+	/**
+	 * Local solar time at which the sun, at the given position, is angle degrees below the
+	 * horizon, before or after noon; NaN when it never is.
+	 */
+	private static double sunAngleTime(double[] sun, double latitude, double angle, boolean beforeNoon) {
+		double declination = sun[0];
 		double hours = Math.toDegrees(Math.acos((-dsin(angle) - dsin(declination) * dsin(latitude))
 				/ (dcos(declination) * dcos(latitude)))) / 15;
-		return midDay(jd, t) + (beforeNoon ? -hours : hours);
+		return 12 - sun[1] + (beforeNoon ? -hours : hours);
 	}
 
 	/** The sun's declination in degrees and the equation of time in hours at Julian date jd. */
