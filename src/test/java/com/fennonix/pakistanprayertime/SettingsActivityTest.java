@@ -10,12 +10,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.fennonix.prayertime.DailyPrayerActivity;
+import com.fennonix.prayertime.DailyPrayerActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.ParseException;
@@ -26,10 +26,7 @@ import java.util.Locale;
 public class SettingsActivityTest {
 
     private static long dailyAsr() throws ParseException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DailyPrayerActivity.class)
-                .putExtra("CITY_NAME", "Lahore")
-                .putExtra("SELECTED_PROVINCE_MENU_ITEM_FROM_LIST", "Punjab");
-        DailyPrayerActivity daily = Robolectric.buildActivity(DailyPrayerActivity.class, intent).setup().get();
+        DailyPrayerActivity daily = DailyPrayerActivityTest.open("Punjab", "Lahore").get();
         String asr = ((TextView) daily.findViewById(R.id.asrViewText)).getText().toString().trim();
         return new SimpleDateFormat("h:mm a", Locale.US).parse(asr).getTime();
     }

@@ -21,7 +21,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DailyPrayerActivityTest {
 
-	private static ActivityController<DailyPrayerActivity> open(String province, String city) {
+	public static ActivityController<DailyPrayerActivity> open(String province, String city) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), DailyPrayerActivity.class)
 				.putExtra("CITY_NAME", city)
 				.putExtra("SELECTED_PROVINCE_MENU_ITEM_FROM_LIST", province);
