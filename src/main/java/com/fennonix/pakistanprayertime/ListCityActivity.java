@@ -536,6 +536,7 @@ public class ListCityActivity extends Activity {
                 displayInterstitial();
             }
         });
+        interstitial.loadAd(adRequest);
 
         //Google Ad Integration Implementation End
 

@@ -15,6 +15,10 @@ public class InterstitialAd {
     public void setAdListener(AdListener listener) {
     }
 
+    /** Fetches nothing. */
+    public void loadAd(AdRequest request) {
+    }
+
     public boolean isLoaded() {
         return false;
     }
