@@ -123,24 +123,24 @@ public class DailyPrayerActivity extends Activity {
 		} else if (selectedProvince.equalsIgnoreCase("Gilgit Baltistan")) {
 			// Gilgit Baltistan entries.
 			if (cityName.equalsIgnoreCase("Astor")) {
-				lat = 34.47;
-				log = 72.22;
+				lat = 35.3667;
+				log = 74.8583;
 
 			} else if (cityName.equalsIgnoreCase("Baramula")) {
 				lat = 34.211475;
 				log = 74.34389599999997;
 
 			} else if (cityName.equalsIgnoreCase("Chilas")) {
-				lat = 34.47;
-				log = 72.22;
+				lat = 35.42;
+				log = 74.0942;
 
 			} else if (cityName.equalsIgnoreCase("Hunza")) {
 				lat = 36.3166472;
 				log = 74.651978399;
 
 			} else if (cityName.equalsIgnoreCase("Gilgit")) {
-				lat = 34.47;
-				log = 72.22;
+				lat = 35.9208;
+				log = 74.3083;
 
 			} else if (cityName.equalsIgnoreCase("Khaplu")) {
 				lat = 35.161334;

@@ -115,18 +115,17 @@ public class PrayerTimeActivity extends Activity {
 		   
 		   /// GILGIT
 		   else if((selectedProvince.equalsIgnoreCase("Gilgit Baltistan"))){
-				   // The Gilgit Baltistan entries are matched here. Several of them share the same
-				   // coordinates.
+				   // The Gilgit Baltistan entries are matched here.
 				   if(cityName.equalsIgnoreCase("Astor")) 
-				 	{latitude = 34.47;longitude = 72.22;	}	
+				 	{latitude = 35.3667;longitude = 74.8583;	}	
 				   else if(cityName.equalsIgnoreCase("Baramula")) 
 		 			{ latitude = 34.211475;longitude = 74.34389599999997;}
 			   else if(cityName.equalsIgnoreCase("Chilas")) 
-		  			{latitude = 34.47;longitude =72.22;}
+		  			{latitude = 35.42;longitude =74.0942;}
 			   else if(cityName.equalsIgnoreCase("Hunza")) 
 	 				{latitude = 36.3166472;longitude =74.651978399;}
 			   else if(cityName.equalsIgnoreCase("Gilgit")) 
-			  				{latitude =34.47;longitude = 72.22;}
+			  				{latitude =35.9208;longitude = 74.3083;}
 			   else if(cityName.equalsIgnoreCase("Nagar")) 
 	  				{latitude =  35.4 ;longitude =73.79999999999995;}
 			   else if(cityName.equalsIgnoreCase("Khaplu")) 

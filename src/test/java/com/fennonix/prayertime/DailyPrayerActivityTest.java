@@ -1,6 +1,7 @@
 package com.fennonix.prayertime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -61,5 +62,13 @@ public class DailyPrayerActivityTest {
 
 		assertEquals("FATA - Khyber", text(activity, R.id.cityViewText));
 		assertTimes(activity, 34.0746843, 71.20129159999999);
+	}
+
+	@Test
+	public void gilgitBaltistanCitiesAreNotTimedAtSwat() {
+		String swatZuhr = text(open("Khyber Pakhtunkhwa", "Swat").get(), R.id.zuhrViewText);
+		for (String city : new String[] { "Astor", "Chilas", "Gilgit" }) {
+			assertNotEquals(city, swatZuhr, text(open("Gilgit Baltistan", city).get(), R.id.zuhrViewText));
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.fennonix.prayertime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -30,12 +31,16 @@ public class PrayerTimeActivityTest {
 		return ((TextView) ((TableRow) table.getChildAt(row)).getChildAt(column)).getText().toString();
 	}
 
+	private static ActivityController<PrayerTimeActivity> open(String province, String city) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrayerTimeActivity.class)
+				.putExtra("CITY_NAME", city)
+				.putExtra("SELECTED_PROVINCE_MENU_ITEM_FROM_LIST", province);
+		return Robolectric.buildActivity(PrayerTimeActivity.class, intent).setup();
+	}
+
 	@Test
 	public void showsThisMonthWithTodaysRowHighlighted() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrayerTimeActivity.class)
-				.putExtra("CITY_NAME", "Karachi")
-				.putExtra("SELECTED_PROVINCE_MENU_ITEM_FROM_LIST", "Sindh");
-		ActivityController<PrayerTimeActivity> controller = Robolectric.buildActivity(PrayerTimeActivity.class, intent).setup();
+		ActivityController<PrayerTimeActivity> controller = open("Sindh", "Karachi");
 		PrayerTimeActivity activity = controller.get();
 		Calendar today = Calendar.getInstance();
 		int day = today.get(Calendar.DAY_OF_MONTH);
@@ -62,5 +67,13 @@ public class PrayerTimeActivityTest {
 		int otherDay = day == 1 ? 2 : 1;
 		assertEquals(Color.GREEN, ((TextView) ((TableRow) table.getChildAt(otherDay)).getChildAt(7)).getCurrentTextColor());
 		controller.pause().stop().destroy();
+	}
+
+	@Test
+	public void gilgitIsNotTimedAtSwat() {
+		TableLayout swat = (TableLayout) open("Khyber Pakhtunkhwa", "Swat").get().findViewById(R.id.praytime_table);
+		TableLayout gilgit = (TableLayout) open("Gilgit Baltistan", "Gilgit").get().findViewById(R.id.praytime_table);
+
+		assertNotEquals(cell(swat, 1, 4), cell(gilgit, 1, 4));
 	}
 }
