@@ -1391,7 +1391,7 @@ public class PrayerTimeActivity extends Activity {
 				
 				// Without an explicit locale, the day names follow the device locale. This can
 				// differ from the English month name in the title.
-				SimpleDateFormat sdf = new SimpleDateFormat("EEEEE");
+				SimpleDateFormat sdf = new SimpleDateFormat("EEEE");
 				String nameOfTheDay = sdf.format(cal.getTime());
 				
 				
