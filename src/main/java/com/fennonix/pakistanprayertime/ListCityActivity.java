@@ -520,7 +520,7 @@ public class ListCityActivity extends Activity {
 
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
         // Load a banner ad into the AdView
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
 
         // The banner lookup must come after the province branch has called setContentView.
         // Otherwise it would search the base layout rather than the province layout.
@@ -540,12 +540,12 @@ public class ListCityActivity extends Activity {
 
         //Google Ad Integration Implementation End
 
-        ListView cityList = (ListView) findViewById(R.id.ListView_City_Menu);
+        ListView cityList = findViewById(R.id.ListView_City_Menu);
         // These lookups also depend on the layout chosen above. Every province layout needs ids
         // adView, ListView_City_Menu, radioPrayerTimeGroup and cityTextView, or the calls on them
         // below fail.
-        prayerTimeRadioGroup = (RadioGroup) findViewById(R.id.radioPrayerTimeGroup);
-        cityText = (TextView) findViewById(R.id.cityTextView);
+        prayerTimeRadioGroup = findViewById(R.id.radioPrayerTimeGroup);
+        cityText = findViewById(R.id.cityTextView);
 
         // A null adapter here leaves the list empty and does not throw.
         cityList.setAdapter(adapt);
@@ -570,7 +570,7 @@ public class ListCityActivity extends Activity {
                 int selectedId = prayerTimeRadioGroup.getCheckedRadioButtonId();
 
                 // find the radio button by returned id
-                prayerTimeRadioButton = (RadioButton) findViewById(selectedId);
+                prayerTimeRadioButton = findViewById(selectedId);
 
                 //set up Intents based on Radio Button Selection
                 if (prayerTimeRadioButton.getText().toString().equals("Daily"))

@@ -42,7 +42,7 @@ public class DailyPrayerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_daily_prayer);
 		// Look up the AdView as a resource and load a request.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		// The ad request is built and loaded before any prayer data is read. An ad failing to load
 		// therefore has no effect on the times shown below.
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -63,8 +63,8 @@ public class DailyPrayerActivity extends Activity {
 		// lat and log keep 0.0 unless a city branch below matches. A province or city string not
 		// listed here therefore falls through, and the times are computed for latitude 0,
 		// longitude 0, with no error shown.
-		double lat = 0.0f;
-		double log = 0.0f;
+		double lat = 0.0;
+		double log = 0.0;
 		
 		//For Azad Kashmir
 		if (selectedProvince.equalsIgnoreCase("Azad Kashmir")) {
@@ -1552,14 +1552,14 @@ public class DailyPrayerActivity extends Activity {
 		int[] offsets = { 0, 0, 0, 0, 0, 0, 0 }; // {Fajr,Sunrise,Dhuhr,Asr,Sunset,Maghrib,Isha}
 		prayers.tune(offsets);
 
-		cityText = (TextView) findViewById(R.id.cityViewText);
-		dateText = (TextView) findViewById(R.id.dateViewText);
-		fajr = (TextView) findViewById(R.id.fajrViewText);
-		sunrise = (TextView) findViewById(R.id.sunriseViewText);
-		zuhr = (TextView) findViewById(R.id.zuhrViewText);
-		asr = (TextView) findViewById(R.id.asrViewText);
-		maghrib = (TextView) findViewById(R.id.maghribViewText);
-		isha = (TextView) findViewById(R.id.ishaViewText);
+		cityText = findViewById(R.id.cityViewText);
+		dateText = findViewById(R.id.dateViewText);
+		fajr = findViewById(R.id.fajrViewText);
+		sunrise = findViewById(R.id.sunriseViewText);
+		zuhr = findViewById(R.id.zuhrViewText);
+		asr = findViewById(R.id.asrViewText);
+		maghrib = findViewById(R.id.maghribViewText);
+		isha = findViewById(R.id.ishaViewText);
 
 		// The calendar holds the current moment in the device's default time zone. It supplies
 		// both the displayed date and the day passed to getPrayerTimes, so the two always agree.

@@ -42,7 +42,7 @@ public class PrayerTimeActivity extends Activity {
 		setContentView(R.layout.activity_prayer_time);
 		// The ad request is built and loaded as soon as the layout is set, before the table is
 		// filled.
-		adView =(AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest =new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
@@ -50,7 +50,7 @@ public class PrayerTimeActivity extends Activity {
 		
 		// The table is rebuilt from scratch on every onCreate. The header row and one row per day
 		// are added further down.
-		TableLayout table = (TableLayout) findViewById(R.id.praytime_table);
+		TableLayout table = findViewById(R.id.praytime_table);
 		// remove all views before painting the table.
 		table.removeAllViews();
 		table.setHorizontalScrollBarEnabled(true);
@@ -1223,8 +1223,8 @@ public class PrayerTimeActivity extends Activity {
 			mt = new SimpleDateFormat("MMMMM", Locale.US);
 			
 
-			TextView textView_month = (TextView) findViewById(R.id.prayTimes);
-			TextView textView_city= (TextView) findViewById(R.id.TextViewCity);
+			TextView textView_month = findViewById(R.id.prayTimes);
+			TextView textView_city= findViewById(R.id.TextViewCity);
 			// The long province names are shortened only for the title. This must come after the
 			// coordinate lookup above, because that lookup compares against the full FATA name.
 			if(selectedProvince.equalsIgnoreCase("Federally Administered Northern Areas/FANA")) {selectedProvince = "FANA";	}

@@ -44,7 +44,7 @@ public class PrayerTimeActivityTest {
 		PrayerTimeActivity activity = controller.get();
 		Calendar today = Calendar.getInstance();
 		int day = today.get(Calendar.DAY_OF_MONTH);
-		TableLayout table = (TableLayout) activity.findViewById(R.id.praytime_table);
+		TableLayout table = activity.findViewById(R.id.praytime_table);
 
 		assertEquals("Prayer Time " + new SimpleDateFormat("MMMM", Locale.US).format(today.getTime()) + " Schedule",
 				((TextView) activity.findViewById(R.id.prayTimes)).getText().toString());
