@@ -1514,8 +1514,7 @@ public class DailyPrayerActivity extends Activity {
 				.getDefaultSharedPreferences(this);
 		// When the preference has never been saved, the value is "Hanafi", so the Hanafi branch
 		// below applies.
-		String defValue = "Hanafi";
-		String JuristicKeyStr = sharedPref.getString("JuristicKey", defValue);
+		String JuristicKeyStr = sharedPref.getString("JuristicKey", "Hanafi");
 		
 		
 		// A fixed 5.0 is passed for every city and every date. The device's own time zone setting
@@ -1587,10 +1586,8 @@ public class DailyPrayerActivity extends Activity {
 		// shown as "FATA - Khyber".
 		cityText.setText(selectedProvince + " - " + cityName);
 		
-		int day = cal.get(Calendar.DAY_OF_MONTH);
 		// The times are computed from lat and log, which are 0.0 if no branch matched.
 		ArrayList<String> prayerTimes = prayers.getPrayerTimes(cal, lat, log, tz);
-		ArrayList<String> prayerNames = prayers.getTimeNames();
 		
 		// The result list must hold at least seven entries, indexed like the offsets array: 0
 		// Fajr, 1 Sunrise, 2 Dhuhr, 3 Asr, 4 Sunset, 5 Maghrib, 6 Isha.

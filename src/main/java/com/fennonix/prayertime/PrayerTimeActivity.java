@@ -19,7 +19,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Locale;
 
 /**
  * Shows a monthly prayer-time table for one city, with a banner ad above it.
@@ -1210,17 +1209,12 @@ public class PrayerTimeActivity extends Activity {
  
 			
 			
-			ArrayList prayerTimes;
-			ArrayList prayerNames;
-			// This value is overwritten from cal before it is used.
-			int year = 2013;
+			ArrayList<String> prayerTimes;
+			ArrayList<String> prayerNames;
 			int month = 0;
 			int date =  0;
 			int startDate =1;
 			int endDate = 0;
-			SimpleDateFormat mt=null;
-			// This is an English full month-name formatter.
-			mt = new SimpleDateFormat("MMMMM", Locale.US);
 			
 
 			TextView textView_month = findViewById(R.id.prayTimes);
@@ -1241,7 +1235,6 @@ public class PrayerTimeActivity extends Activity {
 			
 			// Calendar.MONTH is zero-based, with January as 0. The month array below relies on
 			// that.
-			year = cal.get(Calendar.YEAR);
 			month = cal.get(Calendar.MONTH);
 			date = cal.get(Calendar.DATE);
 			// This is the real length of the current month, so it accounts for leap years. For
@@ -1357,7 +1350,7 @@ public class PrayerTimeActivity extends Activity {
 				// This changes cal itself. That is why date, month and endDate had to be read
 				// before the loop starts; reading them afterwards would give the last day of the
 				// month instead of today.
-				cal.set(cal.DATE, i);
+				cal.set(Calendar.DATE, i);
 				prayerTimes = prayers.getPrayerTimes(cal, latitude, longitude,
 						timezone);
 				// The names list runs in step with prayerTimes. Index j in one refers to the same
