@@ -75,15 +75,15 @@ public class ListCityActivity extends Activity {
         selectedProvince = this.getIntent().getStringExtra("SELECTED_PROVINCE_MENU_ITEM_FROM_LIST");
 
         //map provinceTitle to the selected province menu item if required
-        String provinceFATA_FANA;
+        String provinceTitle;
         // The extra must be present, because a null value throws here. All matching in this method
         // ignores case, so "sindh" behaves like "Sindh".
         if (selectedProvince.equalsIgnoreCase("Gilgit Baltistan"))
-            provinceFATA_FANA = "Gilgit Baltistan";
+            provinceTitle = "Gilgit Baltistan";
         else if (selectedProvince.equalsIgnoreCase("Federally Administered Tribal Areas/FATA"))
-            provinceFATA_FANA = "FATA";
+            provinceTitle = "FATA";
         else
-            provinceFATA_FANA = selectedProvince;
+            provinceTitle = selectedProvince;
 
 
         /**
@@ -552,7 +552,7 @@ public class ListCityActivity extends Activity {
 
         // The header is two lines, for example "FATA\nSelect City". The full FATA menu label is
         // too long, so it is shortened for display only.
-        cityText.setText(provinceFATA_FANA + "\n" + "Select City");
+        cityText.setText(provinceTitle + "\n" + "Select City");
 
         // The choice between daily and the other prayer-time screen is read at click time.
         // Changing the radio selection before tapping a city is therefore enough.
@@ -580,12 +580,10 @@ public class ListCityActivity extends Activity {
 
                 //pass the clicked text for city name
                 TextView textView = (TextView) itemClicked;
-                // This local variable shadows the cityText field. From here on inside the handler,
-                // cityText means the tapped city name, not the header view.
-                String cityText = textView.getText().toString();
+                String cityName = textView.getText().toString();
 
                 //add extras to the Intent
-                newIntent.putExtra("CITY_NAME", cityText);
+                newIntent.putExtra("CITY_NAME", cityName);
                 // The original province string is forwarded, not the shortened display label. The
                 // next screen receives "Federally Administered Tribal Areas/FATA" rather than
                 // "FATA".
